@@ -162,9 +162,9 @@ public class LMFAOsinMusica extends PApplet{
 		  }
 	 
 		  public void mover(){ 
-			  if(posxtxt>830){ 
-			  posxtxt=-10; 
-				 posxtxt=-10; 
+			  if(posxtxt<-10){ 
+			  posxtxt=830; 
+				 posxtxt=830; 
 			 } 
 	 
 				 posxtxt=posxtxt-5; 
@@ -199,9 +199,9 @@ public class LMFAOsinMusica extends PApplet{
 		
 	
 		  public void mover(){ 
-			  if(posxmens>1000){ 
-			  posxmens=-10;
-			  posxmens=-10; 
+			  if(posxmens<-10){ 
+			  posxmens=1000;
+			  posxmens=1000; 
 			 }
 	
 			 posxmens=posxmens-5; 
@@ -229,9 +229,9 @@ public class LMFAOsinMusica extends PApplet{
 		
 	
 		  public void mover(){ 
-			  if(posx3>1000){ 
-			  posx3=-10;
-			  posx3=-10; 
+			  if(posx3<-10){ 
+			  posx3=1000;
+			  posx3=1000; 
 			 }
 	
 			 posx3=posx3-5; 

@@ -77,7 +77,7 @@ public class LMFAOsinMusicaTest {
 	}
 
 	@Test
-	public void messagesScrollLeftShowingTheFirstLineOfTheirFile() {
+	public void messagesScrollLeftShowingTheFirstLineOfTheirFileAndComeBack() {
 		LMFAOsinMusica s = sketch(120);
 		assertEquals(830 - 600, s.mensaje1[0].posxtxt, 0);
 		assertEquals(1000 - 600, s.mensaje2[0].posxmens, 0);
@@ -87,6 +87,13 @@ public class LMFAOsinMusicaTest {
 		float end = 400 + s.textWidth(s.loadStrings("Sexy1.txt")[0]);
 		int yellow = rightmost(s, 0xffff00, 450);
 		assertTrue(yellow <= end && yellow > end - 40);
+		// Once past x = -10 each line starts again from where it began.
+		for (int draws = 120; draws < 204; draws++) {
+			frame(s);
+		}
+		assertEquals(830 - 5 * 34 - 5, s.mensaje1[0].posxtxt, 0);
+		assertEquals(1000 - 5, s.mensaje2[0].posxmens, 0);
+		assertEquals(1000 - 5, s.mensaje3[0].posx3, 0);
 	}
 
 	/** The rightmost x at which the colour (give or take blending) stands in the 50 rows above the given one, or -1. */
