@@ -103,7 +103,7 @@ public class LMFAOsinMusica extends PApplet{
 	    	Paredes(){ 
 	    	
 	    		fotoizq= loadImage("1iz.png"); //inicializamos basicamente dejarlo asi, y escribir el nombre correcto
-	    		fotoder= loadImage("2der.png");; //inicializamos 
+	    		fotoder= loadImage("2der.png"); //inicializamos 
 	    	
 	    	} 
 	    	  
@@ -126,12 +126,10 @@ public class LMFAOsinMusica extends PApplet{
 	  			// six-frame cycle; posYY below does the same over eleven frames.
 	  			if(posX > 10 ){
 	  				posX = 0;
-	  				posX = 0;
 	  			} 
 	  			
 	  			posYY=posYY+1;
 	  			if(posYY > 10 ){
-	  				posYY = 0;
 	  				posYY = 0;
 	  			} 
 	
@@ -164,7 +162,6 @@ public class LMFAOsinMusica extends PApplet{
 		  public void mover(){ 
 			  if(posxtxt<-10){ 
 			  posxtxt=830; 
-				 posxtxt=830; 
 			 } 
 	 
 				 posxtxt=posxtxt-5; 
@@ -201,7 +198,6 @@ public class LMFAOsinMusica extends PApplet{
 		  public void mover(){ 
 			  if(posxmens<-10){ 
 			  posxmens=1000;
-			  posxmens=1000; 
 			 }
 	
 			 posxmens=posxmens-5; 
@@ -231,7 +227,6 @@ public class LMFAOsinMusica extends PApplet{
 		  public void mover(){ 
 			  if(posx3<-10){ 
 			  posx3=1000;
-			  posx3=1000; 
 			 }
 	
 			 posx3=posx3-5; 
@@ -262,7 +257,6 @@ public class LMFAOsinMusica extends PApplet{
 	    	 // random whole row from 0 to 499; from its start at -800 it needs 160 frames at 5 px
 	    	 // to reach x=0.
 	    	 if(posxlmf > 800 ){
-		  				posxlmf = -420;
 		  				posxlmf = -420;
 		  				posylmf=(int) random(500);
 			  			} 
